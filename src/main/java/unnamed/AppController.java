@@ -1,7 +1,5 @@
 package unnamed;
 
-import javak.microedition.lcdui.Kalvaz;
-
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
@@ -10,7 +8,7 @@ import javax.microedition.midlet.MIDlet;
 public final class AppController extends MIDlet {
 
 	static AppController midlet;
-	static Kalvaz gameCanvas = new Kalvaz();
+	static GameScreen gameCanvas = new GameScreen();
 
 	void onTextEntered(String text) {
 		gameCanvas.text = text;

@@ -5,8 +5,7 @@
  */
 package unnamed;
 
-import javak.microedition.lcdui.Kalvaz;
-
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -33,6 +32,6 @@ final class TextBoxCommandListener implements CommandListener {
 		}
 		// Return to the game canvas whichever command was chosen
 		Display.getDisplay(AppController.midlet).setCurrent(AppController.gameCanvas);
-		((Kalvaz)AppController.gameCanvas).setFullScreenMode(true);
+		((Canvas)AppController.gameCanvas).setFullScreenMode(true);
 	}
 }

@@ -1,9 +1,9 @@
-package javak.microedition.lcdui;
+package unnamed;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public final class Kalvaz extends Canvas {
+public final class GameScreen extends Canvas {
 
 	public String text = "";
 
