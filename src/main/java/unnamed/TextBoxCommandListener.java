@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -32,6 +31,6 @@ final class TextBoxCommandListener implements CommandListener {
 		}
 		// Return to the game canvas whichever command was chosen
 		Display.getDisplay(AppController.midlet).setCurrent(AppController.gameCanvas);
-		((Canvas)AppController.gameCanvas).setFullScreenMode(true);
+		AppController.gameCanvas.setFullScreenMode(true);
 	}
 }
