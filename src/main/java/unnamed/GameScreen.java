@@ -3,9 +3,9 @@ package unnamed;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public final class GameScreen extends Canvas {
+final class GameScreen extends Canvas {
 
-	public String text = "";
+	String text = "";
 
 	protected void paint(Graphics g) {
 		g.setColor(0);
